@@ -1,0 +1,8 @@
+package app.payment;
+
+/**
+ * Called only for a successful result that also asks for a refresh.
+ */
+public interface PaySuccessListener {
+    public abstract void onSuccess();
+}

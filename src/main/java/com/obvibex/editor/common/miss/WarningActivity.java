@@ -1,0 +1,122 @@
+package com.obvibex.editor.common.miss;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import c.a.a.b_2;
+import c.a.a.f_2;
+
+import com.obvibex.editor.common.appbundlemiss.R$color;
+import com.obvibex.editor.common.appbundlemiss.R$layout;
+import com.obvibex.editor.common.appbundlemiss.R$string;
+
+import d.a.j_2;
+import d.a.k_2;
+import d.a.m.b.a;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shows the illegal-version warning, whose only action opens this app's store listing.
+ */
+public class WarningActivity extends AppCompatActivity {
+
+    public f_2 dialog;
+
+    /**
+     * Static entry point so the anonymous callback in onResume can reach showDialog.
+     */
+    public static void showWarning(WarningActivity warningActivity) {
+        warningActivity.showDialog();
+    }
+
+    private void onDialogOkClicked(f_2 dialog, b_2 action) {
+        openMarket();
+    }
+
+    /**
+     * The dialog is built once and reused. Later calls, one per resume, only show it again.
+     */
+    public final void showDialog() {
+        if (dialog == null) {
+            f_2.d_2 builder = new f_2.d_2(this);
+            builder.e(R$string.app_warning_illegal_version);
+            builder.h(getResources().getColor(R$color.color_333333));
+            builder.o(getResources().getColor(R$color.color_333333));
+            builder.c(false);
+            builder.b(false);
+            builder.k(getResources().getColor(R$color.main_color));
+            builder.m(R$string.tt_label_ok);
+            builder.j((clickedDialog, action) -> {
+                onDialogOkClicked(clickedDialog, action);
+            });
+            dialog = builder.a();
+        }
+        dialog.show();
+    }
+
+    /**
+     * The market URI is handled by whatever store app is installed. With none, startActivity
+     * throws, and a toast is shown instead of crashing.
+     */
+    public final void openMarket() {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("market://details?id=" + getPackageName()));
+        try {
+            startActivity(intent);
+        } catch (Exception e) {
+            Toast.makeText(this, "not found store", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R$layout.a_splash_layout);
+    }
+
+    /**
+     * Dismissed while the activity is not in front. onResume shows it again.
+     */
+    @Override
+    public void onPause() {
+        super.onPause();
+
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // Both the success and the error callbacks show the warning, so it appears on every resume
+        // however this chain ends.
+        j_2.d(Boolean.TRUE)
+                .b(100L, TimeUnit.MILLISECONDS)
+                .g(d.a.t.a.b())
+                .e(a.a())
+                .a(new k_2<Boolean>() {
+                    @Override
+                    public void c(d.a.n.b_2 disposable) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(Boolean value) {
+                        showWarning(WarningActivity.this);
+                    }
+
+                    @Override
+                    public void a(Throwable e) {
+                        showWarning(WarningActivity.this);
+                    }
+                });
+    }
+}

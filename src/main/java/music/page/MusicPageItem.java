@@ -1,0 +1,34 @@
+package music.page;
+
+import androidx.annotation.DrawableRes;
+
+import f.x.d.l;
+import ui.group.GroupItem;
+import ui.group.ItemData;
+
+public final class MusicPageItem extends GroupItem<ItemData> {
+    public final int iconRes;
+
+    public final String musicUrl;
+
+    public final String title;
+
+
+    public final int getIconRes() {
+        return iconRes;
+    }
+
+    public MusicPageItem(String name, String musicUrl, @DrawableRes int iconRes, @DrawableRes int recImg) {
+        super();
+        l.f(name, "name");
+        l.f(musicUrl, "musicUrl");
+        this.title = name;
+        this.musicUrl = musicUrl;
+        this.iconRes = iconRes;
+        // The name is kept in title and also set as the item's name and title; musicUrl doubles as
+        // its url.
+        setName(name);
+        setTitle(name);
+        setUrl(musicUrl);
+    }
+}
