@@ -1,6 +1,6 @@
 package app.billing;
 
-import analytics.api.Analytics;
+import analytics.api.EventReporter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,7 +20,7 @@ public final class IapAnalytics {
         HashMap<String, String> map = new HashMap<>();
         map.put("from", from);
         map.put("skuIds", skuIds);
-        Analytics.logEvent("Iap_Page_Enter", map);
+        EventReporter.onEvent("Iap_Page_Enter", map);
     }
 
     /**
@@ -29,13 +29,13 @@ public final class IapAnalytics {
     public static final void logPayResult(boolean succeed) {
         HashMap<String, String> map = new HashMap<>();
         map.put("success", succeed ? "success" : "failed");
-        Analytics.logEvent("Iap_Page_Pay_Result", map);
+        EventReporter.onEvent("Iap_Page_Pay_Result", map);
     }
     
     public static final void logPayClick(@Nullable String skuIds) {
         HashMap<String, String> map = new HashMap<>();
         // A null SKU list is reported as "error", so the event still has a value.
         map.put("skuIds", skuIds == null ? "error" : skuIds);
-        Analytics.logEvent("Iap_Page_Pay_Click", map);
+        EventReporter.onEvent("Iap_Page_Pay_Click", map);
     }
 }

@@ -1,6 +1,6 @@
 package app.braletec;
 
-import analytics.api.Analytics;
+import analytics.api.EventReporter;
 
 import java.util.HashMap;
 
@@ -15,21 +15,21 @@ public final class SettingAnalytics {
      */
     public static final void logFeedbackClick() {
         HashMap<String, String> params = new HashMap<>();
-        Analytics.logEvent("Setting_Feedback_Click", params);
+        EventReporter.onEvent("Setting_Feedback_Click", params);
     }
     
     public static final void logRateClick() {
         HashMap<String, String> params = new HashMap<>();
-        Analytics.logEvent("Setting_Rate_Click", params);
+        EventReporter.onEvent("Setting_Rate_Click", params);
     }
     
     public static final void logShareClick() {
         HashMap<String, String> params = new HashMap<>();
-        Analytics.logEvent("Setting_Share_Click", params);
+        EventReporter.onEvent("Setting_Share_Click", params);
     }
     
     public static final void logMoreAppClick() {
         HashMap<String, String> params = new HashMap<>();
-        Analytics.logEvent("Setting_MoreApp_Click", params);
+        EventReporter.onEvent("Setting_MoreApp_Click", params);
     }
 }

@@ -15,7 +15,7 @@ public class ServiceKey {
         if (key == null || implementation == null) {
             throw new RuntimeException("key和implementation不应该为空");
         }
-        this.key = "";
+        this.key = key;
         this.implementation = implementation;
         this.singleton = singleton;
     }

@@ -81,7 +81,7 @@ public final class IapServiceImpl implements IapService {
     public void init(Application context, IapModel iapModel, String[] knownInappSKUs, String[] knownSubscriptionSKUs, String[] ss) {
         // The subscription list is passed first and the in-app list second, which is the reverse
         // of this method's parameter order.
-        BillingServiceV5.init(d_2.a(knownSubscriptionSKUs), d_2.a(knownInappSKUs));
+        BillingServiceV5.initialize(d_2.a(knownSubscriptionSKUs), d_2.a(knownInappSKUs));
     }
 
     @Override

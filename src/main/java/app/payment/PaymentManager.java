@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.text.TextUtils;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.obvibex.editor.common.iap.payment.PayParam;
 import com.obvibex.editor.common.iap.payment.PayResult;
 
@@ -59,7 +61,7 @@ public class PaymentManager extends PayResultHolder {
         IntentFilter intentFilter = new IntentFilter("com.demoapp.shop.payment.result.filter");
         // Each call adds a new receiver, and that receiver removes itself after its first
         // broadcast.
-        LocalBroadcastHelper.getInstance(context).registerReceiver(new PayResultReceiver(pendingReceivers.poll()), intentFilter);
+        LocalBroadcastManager.getInstance(context).registerReceiver(new PayResultReceiver(pendingReceivers.poll()), intentFilter);
     }
 
     public static void sendResult(Context context, PayResult payResult) {
@@ -76,10 +78,10 @@ public class PaymentManager extends PayResultHolder {
             intent.putExtra("param_event_json_str", eventJson);
         }
 
-        LocalBroadcastHelper.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         // The finish broadcast always follows the result broadcast and carries no data.
         intent = new Intent("com.demoapp.shop.payment.finish.filter");
-        LocalBroadcastHelper.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static void sendPayResult(Context context, boolean isSuccess, int errorCode, String errMsg, PayParam payParam) {
@@ -100,7 +102,7 @@ public class PaymentManager extends PayResultHolder {
         public void onReceive(Context context, Intent intent) {
             // Unregistering first means each receiver handles at most one broadcast, even a null
             // intent.
-            LocalBroadcastHelper.getInstance(context).unregisterReceiver(this);
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
             if (intent == null) {
                 return;
             }

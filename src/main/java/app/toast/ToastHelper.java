@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
-import app.player.DisplayUtil;
+import com.lib.base.core.common.util.DisplayUtils;
 
 import com.talrobex.elax.sleep.relaxation.sleepingsounds.R;
 
@@ -47,7 +47,7 @@ public class ToastHelper {
         toast = new Toast(context);
         // Places the toast 36dp above the editor board's full height, measured from the bottom
         // edge.
-        int bottomOffset = context.getResources().getDimensionPixelOffset(R.dimen.editor_board_whole_height) + DisplayUtil.dpToPx(36.0F);
+        int bottomOffset = context.getResources().getDimensionPixelOffset(R.dimen.editor_board_whole_height) + DisplayUtils.dp2px(36.0F);
         toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, bottomOffset);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(view);

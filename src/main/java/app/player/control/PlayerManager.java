@@ -89,6 +89,11 @@ public class PlayerManager {
     handlers.addHandler(playable, position);
   }
 
+  // 继续播放暂停的曲目
+  public void play() {
+    handlers.play();
+  }
+
   public void pause() {
     handlers.pause();
   }

@@ -44,7 +44,7 @@ public class AudioFocusHandler implements AudioManager.OnAudioFocusChangeListene
         final Intent intent = new Intent(Intent.ACTION_MEDIA_BUTTON);
         intent.setComponent(component);
 
-        final PendingIntent pi = PendingIntent.getBroadcast(context, 0, intent, 0);
+        final PendingIntent pi = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         client = new RemoteControlClient(pi);
         manager.registerRemoteControlClient(client);
 

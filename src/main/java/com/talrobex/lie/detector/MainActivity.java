@@ -45,7 +45,7 @@ public final class MainActivity extends AppCompatActivity {
     public final Lazy turnOnPlayer = LazyKt.lazy(() -> {
         Resources resources = getResources();
         PlayerController controller = new PlayerController(R.raw.turnon, resources);
-        MediaPlayer player = controller.getMediaPlayer();
+        MediaPlayer player = controller.getPlayer();
         player.setOnPreparedListener(preparedPlayer -> onTurnOnPrepared(player, preparedPlayer));
         return controller;
     });
@@ -106,12 +106,12 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     public final void bindClickListeners() {
-        ViewClickHelper.setOnClick(view -> handleSettingsClick(this, view), getBinding().btnBgSetting);
-        ViewClickHelper.setOnClick(view -> handleSlot1Click(this, view), getBinding().btnBgFirst);
-        ViewClickHelper.setOnClick(view -> handleSlot2Click(this, view), getBinding().btnBgSecond);
-        ViewClickHelper.setOnClick(view -> handleSlot3Click(this, view), getBinding().btnBgThird);
-        ViewClickHelper.setOnClick(view -> handleSlot4Click(this, view), getBinding().btnBgForth);
-        ViewClickHelper.setOnClick(view -> handleSlot5Click(this, view), getBinding().btnBgFive);
+        ViewClickHelper.setOnClickListener(view -> handleSettingsClick(this, view), getBinding().btnBgSetting);
+        ViewClickHelper.setOnClickListener(view -> handleSlot1Click(this, view), getBinding().btnBgFirst);
+        ViewClickHelper.setOnClickListener(view -> handleSlot2Click(this, view), getBinding().btnBgSecond);
+        ViewClickHelper.setOnClickListener(view -> handleSlot3Click(this, view), getBinding().btnBgThird);
+        ViewClickHelper.setOnClickListener(view -> handleSlot4Click(this, view), getBinding().btnBgForth);
+        ViewClickHelper.setOnClickListener(view -> handleSlot5Click(this, view), getBinding().btnBgFive);
     }
 
     public final ActivityMainNewBinding getBinding() {

@@ -68,6 +68,9 @@ public final class ActivityMainNewBinding implements ViewBinding {
   public final ImageView btnIconSecond;
 
   @NonNull
+  public final ImageView btnIconSetting;
+
+  @NonNull
   public final ImageView btnIconThird;
 
   @NonNull
@@ -95,7 +98,7 @@ public final class ActivityMainNewBinding implements ViewBinding {
   public final TextView forest;
 
   @NonNull
-  public final AppCompatImageView pinBottom;
+  public final AppCompatImageView ivPinBottom;
 
   @NonNull
   public final TextView rain;
@@ -139,6 +142,7 @@ public final class ActivityMainNewBinding implements ViewBinding {
     this.btnIconFive = btnIconFive;
     this.btnIconForth = btnIconForth;
     this.btnIconSecond = btnIconSecond;
+    this.btnIconSetting = btnIconSetting;
     this.btnIconThird = btnIconThird;
     this.btnShadowFirst = btnShadowFirst;
     this.btnShadowFive = btnShadowFive;
@@ -148,7 +152,7 @@ public final class ActivityMainNewBinding implements ViewBinding {
     this.cabin = cabin;
     this.camping = camping;
     this.forest = forest;
-    this.pinBottom = pinBottom;
+    this.ivPinBottom = pinBottom;
     this.rain = rain;
     this.summerNight = summerNight;
   }

@@ -52,10 +52,10 @@ public final class ProHomeIapFragment extends Fragment {
      * activity. chosenSkuId is still null if no SKU has been selected.
      */
     public static final void onPurchaseClick(ProHomeIapFragment fragment, View view) {
-        IapAnalytics.logPurchaseClick(fragment.getChosenSkuId());
+        IapAnalytics.logPayClick(fragment.getChosenSkuId());
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
-            IapManager.purchase(fragment.getChosenSkuId(), activity);
+            IapManager.purchaseSku(fragment.getChosenSkuId(), activity);
         }
     }
 
@@ -73,16 +73,16 @@ public final class ProHomeIapFragment extends Fragment {
         };
         final View[] closeViews = new View[1];
         FragmentIapPageLayoutBinding bind = binding;
-        closeViews[0] = bind == null ? null : bind.toolbarIcon;
-        ViewClickHelper.setOnClickListeners(onCloseClick, closeViews);
+        closeViews[0] = bind == null ? null : bind.toolbar;
+        ViewClickHelper.setOnClickListener(onCloseClick, closeViews);
 
         ViewClickHelper.ViewClickListener<View> onPurchaseClick = (View it) -> {
             onPurchaseClick(fragment, it);
         };
         final View[] purchaseViews = new View[1];
         FragmentIapPageLayoutBinding bind2 = binding;
-        purchaseViews[0] = bind2 == null ? null : bind2.purchaseContainer;
-        ViewClickHelper.setOnClickListeners(onPurchaseClick, purchaseViews);
+        purchaseViews[0] = bind2 == null ? null : bind2.llIapHomePurchaseTv;
+        ViewClickHelper.setOnClickListener(onPurchaseClick, purchaseViews);
     }
 
     public final void setupViews() {
@@ -101,7 +101,7 @@ public final class ProHomeIapFragment extends Fragment {
         setLoading(true);
 
         FragmentIapPageLayoutBinding bind = binding;
-        RecyclerView skuRecyclerView = bind == null ? null : bind.skuRecyclerView;
+        RecyclerView skuRecyclerView = bind == null ? null : bind.iapHomeSkuRv;
         if (skuRecyclerView == null) {
             return;
         }
@@ -168,7 +168,7 @@ public final class ProHomeIapFragment extends Fragment {
         }
 
         FragmentIapPageLayoutBinding bind = binding;
-        TextView buttonTitle = bind == null ? null : bind.purchaseTitle;
+        TextView buttonTitle = bind == null ? null : bind.iapHomePurchaseTv;
         if (buttonTitle == null) {
             return;
         }
@@ -190,19 +190,19 @@ public final class ProHomeIapFragment extends Fragment {
                     // binding is re-read for each view. If any one is missing, the whole update
                     // stops and none of the views change.
                     FragmentIapPageLayoutBinding bind = binding;
-                    View arrow = bind == null ? null : bind.arrowIcon;
+                    View arrow = bind == null ? null : bind.ivAnimArrow;
                     if (arrow == null) {
                         return;
                     }
 
                     bind = binding;
-                    TextView buttonSubtitle = bind == null ? null : bind.purchaseSubtitle;
+                    TextView buttonSubtitle = bind == null ? null : bind.iapHomePurchaseTvSub;
                     if (buttonSubtitle == null) {
                         return;
                     }
 
                     bind = binding;
-                    View purchaseButton = bind == null ? null : bind.purchaseContainer;
+                    View purchaseButton = bind == null ? null : bind.llIapHomePurchaseTv;
                     if (purchaseButton == null) {
                         return;
                     }
@@ -236,10 +236,10 @@ public final class ProHomeIapFragment extends Fragment {
         View purchaseShadow;
 
         FragmentIapPageLayoutBinding bind = binding;
-        purchaseButton = bind == null ? null : bind.purchaseContainer;
+        purchaseButton = bind == null ? null : bind.llIapHomePurchaseTv;
         if (purchaseButton != null) {
             bind = binding;
-            purchaseShadow = bind == null ? null : bind.purchaseShadow;
+            purchaseShadow = bind == null ? null : bind.iapHomePurchaseShadow;
             if (purchaseShadow != null) {
                 purchaseButton.setVisibility(isLoading ? View.VISIBLE : View.GONE);
                 purchaseShadow.setVisibility(isLoading ? View.VISIBLE : View.GONE);

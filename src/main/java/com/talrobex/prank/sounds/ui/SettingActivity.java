@@ -17,7 +17,7 @@ import app.player.ViewClickHelper;
 import c.d.a.a.d_2;
 
 import com.talrobex.biz.setting.databinding.SettingNewPageBinding;
-import com.talrobex.prank.baseui.R;
+import com.talrobex.elax.sleep.relaxation.sleepingsounds.R;
 import com.talrobex.prank.sounds.iap.IapHomeProActivity;
 import com.talrobex.prank.sounds.ui.webview.H5Activity;
 
@@ -87,7 +87,7 @@ public final class SettingActivity extends AppCompatActivity {
     }
 
     public static final void onProClick(View view) {
-        c.d.a.a.a.f(IapHomeProActivity.Companion.buildExtras("setting_enter"), IapHomeProActivity.class);
+        c.d.a.a.a.f(IapHomeProActivity.extrasBuilder.buildArguments("setting_enter"), IapHomeProActivity.class);
     }
 
     public final void observeViewModel() {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.kit.base.core.utils.display.DisplayUtils;
+import com.lib.base.core.common.util.DisplayUtils;
 import com.kit.base.core.utils.list.ListItem;
 
 import java.util.ArrayList;

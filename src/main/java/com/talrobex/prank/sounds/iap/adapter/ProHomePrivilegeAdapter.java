@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.base.core.common.util.DisplayUtils;
 
-import com.talrobex.lie.biz.iap.aborad.R;
+import com.talrobex.elax.sleep.relaxation.sleepingsounds.R;
 import com.talrobex.prank.sounds.iap.model.ProHomeDataSource;
 
 import java.util.List;

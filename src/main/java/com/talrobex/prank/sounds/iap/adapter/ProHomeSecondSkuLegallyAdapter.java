@@ -15,7 +15,7 @@ import app.billing.PriceFormatter;
 import app.billing.SkuChecker;
 
 import com.obvibex.common.biz.iap.model.SkuDetail;
-import com.talrobex.prank.baseui.R;
+import com.talrobex.elax.sleep.relaxation.sleepingsounds.R;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * reported to the listener.
  */
 public class ProHomeSecondSkuLegallyAdapter extends RecyclerView.Adapter<ProHomeSecondSkuLegallyAdapter.SkuViewHolder> {
-    public static final int ITEM_LAYOUT = com.talrobex.lie.biz.iap.aborad.R.layout.iap_pro_view_second_home_sku_legally_item;
+    public static final int ITEM_LAYOUT = R.layout.iap_pro_view_second_home_sku_legally_item;
 
     public Context context;
     public String selectedSkuId;
@@ -68,11 +68,11 @@ public class ProHomeSecondSkuLegallyAdapter extends RecyclerView.Adapter<ProHome
             holder.checkIcon.setBackgroundResource(R.drawable.iap_icon_pro_home_purchase_item_pressed_new);
             holder.descView.setTextColor(context.getResources().getColor(R.color.color_70737A));
             holder.titleView.setTextColor(context.getResources().getColor(R.color.iap_sku_title_color_select));
-            holder.itemLayout.setBackgroundResource(com.talrobex.lie.biz.iap.aborad.R.drawable.iap_shape_pro_sku_item_pressed_dark_bg);
+            holder.itemLayout.setBackgroundResource(R.drawable.iap_shape_pro_sku_item_pressed_dark_bg);
             holder.originalPriceView.setTextColor(context.getResources().getColor(R.color.color_70737A));
             holder.curPriceView.setTextColor(context.getResources().getColor(R.color.iap_sku_price_color_select));
         } else {
-            holder.itemLayout.setBackgroundResource(com.talrobex.lie.biz.iap.aborad.R.drawable.iap_shape_pro_sku_item_unpressed_bg);
+            holder.itemLayout.setBackgroundResource(R.drawable.iap_shape_pro_sku_item_unpressed_bg);
             holder.checkIcon.setBackgroundResource(R.drawable.iap_icon_pro_home_purchase_item_unpressed_new);
             holder.descView.setTextColor(context.getResources().getColor(R.color.color_70737A));
             holder.titleView.setTextColor(context.getResources().getColor(R.color.iap_sku_title_color_unselect));
@@ -86,14 +86,14 @@ public class ProHomeSecondSkuLegallyAdapter extends RecyclerView.Adapter<ProHome
     public SkuViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
         View view = LayoutInflater.from(context).inflate(ITEM_LAYOUT, parent, false);
         SkuViewHolder holder = new SkuViewHolder(view);
-        holder.checkIcon = view.findViewById(com.talrobex.lie.biz.iap.aborad.R.id.iap_home_item_check_iv);
-        holder.itemLayout = view.findViewById(com.talrobex.lie.biz.iap.aborad.R.id.ll_item);
-        holder.titleView = view.findViewById(com.talrobex.lie.biz.iap.aborad.R.id.tv_title);
-        holder.descView = view.findViewById(com.talrobex.lie.biz.iap.aborad.R.id.tv_desc);
-        holder.labelView = view.findViewById(com.talrobex.lie.biz.iap.aborad.R.id.tv_label);
-        holder.curPriceView = view.findViewById(com.talrobex.lie.biz.iap.aborad.R.id.tv_cur_price);
-        holder.originalPriceView = view.findViewById(com.talrobex.lie.biz.iap.aborad.R.id.tv_original_price);
-        holder.curPriceLayout = view.findViewById(com.talrobex.lie.biz.iap.aborad.R.id.ll_cur_price);
+        holder.checkIcon = view.findViewById(R.id.iap_home_item_check_iv);
+        holder.itemLayout = view.findViewById(R.id.ll_item);
+        holder.titleView = view.findViewById(R.id.tv_title);
+        holder.descView = view.findViewById(R.id.tv_desc);
+        holder.labelView = view.findViewById(R.id.tv_label);
+        holder.curPriceView = view.findViewById(R.id.tv_cur_price);
+        holder.originalPriceView = view.findViewById(R.id.tv_original_price);
+        holder.curPriceLayout = view.findViewById(R.id.ll_cur_price);
         return holder;
     }
 
@@ -111,7 +111,7 @@ public class ProHomeSecondSkuLegallyAdapter extends RecyclerView.Adapter<ProHome
             }
             holder.descView.setVisibility(View.VISIBLE);
             // 12 is passed as the month count for the yearly SKU's per-month price.
-            String skuPrice = PriceFormatter.formatPricePerMonth(displayPrice, skuDetail.getPriceAmountCount(), 12);
+            String skuPrice = PriceFormatter.formatPrice(displayPrice, skuDetail.getPriceAmountCount(), 12);
             holder.descView.setText(context.getString(R.string.iap_str_pro_intro_renew_then_year_that_month, displayPrice, skuPrice));
             holder.labelView.setText(context.getText(R.string.ve_subscribe_popular));
             // INVISIBLE keeps the label's space, unlike GONE, so rows line up with the monthly

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.talrobex.lie.biz.iap.aborad.R;
+import com.talrobex.elax.sleep.relaxation.sleepingsounds.R;
 
 /**
  * View binding for the IAP page layout. It keeps only the views the page reads; the others are
