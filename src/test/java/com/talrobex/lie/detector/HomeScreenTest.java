@@ -128,6 +128,7 @@ public class HomeScreenTest {
         StoreStandIn.addPurchase("forever");
         open();
         assertTrue(SettingStore.INSTANCE.isProBought());
+        assertFalse(hasLock(activity.getBinding().summerNight));
         tap(activity.getBinding().btnBgForth);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(4, activity.selectedSlot);

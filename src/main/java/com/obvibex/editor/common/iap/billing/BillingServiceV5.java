@@ -136,11 +136,12 @@ public final class BillingServiceV5 {
 
     public static final void onAcknowledged(String sku, Purchase purchase, BillingResult billingResult) {
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+            // The pro flag is posted first, so observers of the owned state read it already set.
+            instance.onPurchaseQueryResult(purchase);
             MutableLiveData<SkuState> stateLiveData = skuStateLiveData.get(sku);
             if (stateLiveData != null) {
                 stateLiveData.postValue(SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED);
             }
-            instance.onPurchaseQueryResult(purchase);
         }
     }
 
@@ -199,8 +200,8 @@ public final class BillingServiceV5 {
                     break;
                 case 1:
                     if (purchase.isAcknowledged()) {
-                        stateLiveData.postValue(SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED);
                         instance.onPurchaseQueryResult(purchase);
+                        stateLiveData.postValue(SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED);
                     } else {
                         stateLiveData.postValue(SkuState.SKU_STATE_PURCHASED);
                     }
