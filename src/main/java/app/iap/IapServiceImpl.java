@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 
+import analytics.api.EventReporter;
+
 import com.android.billingclient.api.ProductDetails;
 
 import com.sankuai.waimai.router.annotation.RouterService;
@@ -81,6 +83,7 @@ public final class IapServiceImpl implements IapService {
     public void init(Application context, IapModel iapModel, String[] knownInappSKUs, String[] knownSubscriptionSKUs, String[] ss) {
         // The subscription list is passed first and the in-app list second, which is the reverse
         // of this method's parameter order.
+        BillingServiceV5.analytics = EventReporter::onEvent;
         BillingServiceV5.initialize(d_2.a(knownSubscriptionSKUs), d_2.a(knownInappSKUs));
     }
 

@@ -34,6 +34,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -175,6 +176,7 @@ public class PurchasePageTest {
         assertEquals("monthly_pro", lastEvent("Iap_Page_Pay_Click").get("skuIds"));
         // The stand-in store's flow is cancelled: nothing is bought and the button stays usable.
         assertFalse(StoreStandIn.isAcknowledged("monthly_pro"));
+        assertNotNull(lastEvent("Iap_Order_USER_CANCEL"));
         assertTrue(binding().llIapHomePurchaseTv.isEnabled());
         assertEquals(app.getString(R.string.iap_str_pro_home_item_continue),
                 binding().iapHomePurchaseTv.getText().toString());
