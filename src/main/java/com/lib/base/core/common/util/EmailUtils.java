@@ -12,17 +12,12 @@ public final class EmailUtils {
     }
 
     /**
-     * Starts an email to the address with the subject and body filled in. Without an attachment
-     * only mail apps answer the mailto address; with one, the attachment goes as the stream.
+     * Starts an email to the address with the subject, body and attachment, if any, filled in.
      */
     public static void sendEmail(Context context, String to, String subject, String body,
             Uri attachment) {
-        Intent intent;
-        if (attachment == null) {
-            intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + to));
-        } else {
-            intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("message/rfc822");
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + to));
+        if (attachment != null) {
             intent.putExtra(Intent.EXTRA_STREAM, attachment);
         }
         intent.putExtra(Intent.EXTRA_EMAIL, new String[] {to});
