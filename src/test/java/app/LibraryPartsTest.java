@@ -3,6 +3,10 @@ package app;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Path;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -32,21 +36,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.billing.PriceFormatter;
+import app.factory.DefaultInstanceFactory;
 import app.factory.InstanceFactory;
 import app.iap.SkuMapper;
 import app.pool.LazyInitializer;
 import app.pool.SingletonPool;
 import app.scene.PageData;
 import app.scene.PageDataFactory;
+import app.ui.graphics.CanvasClipper;
 import app.ui.graphics.ColorResolver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -229,6 +237,26 @@ public class LibraryPartsTest {
         assertNull(SingletonPool.getInstance(NeverMade.class, factory));
         assertNull(SingletonPool.getInstance(NeverMade.class, factory));
         assertEquals(3, calls[0]);
+    }
+
+    @Test
+    public void defaultFactoryTakesTheDeclaredInstanceElseMakesOne() throws Exception {
+        assertSame(CanvasClipper.INSTANCE, DefaultInstanceFactory.instance.create(CanvasClipper.class));
+        Made made = DefaultInstanceFactory.instance.create(Made.class);
+        assertNotSame(made, DefaultInstanceFactory.instance.create(Made.class));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void canvasClipperKeepsDrawingOutOfThePath() {
+        Bitmap bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        Path path = new Path();
+        path.addRect(0, 0, 5, 10, Path.Direction.CW);
+        CanvasClipper.INSTANCE.excludeClipPath(canvas, path);
+        canvas.drawColor(Color.RED);
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(2, 5));
+        assertEquals(Color.RED, bitmap.getPixel(7, 5));
     }
 
     @Test
