@@ -40,7 +40,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import app.billing.PriceFormatter;
 import app.factory.DefaultInstanceFactory;
@@ -48,15 +52,18 @@ import app.factory.InstanceFactory;
 import app.iap.SkuMapper;
 import app.pool.LazyInitializer;
 import app.pool.SingletonPool;
+import app.scene.PageCategory;
 import app.scene.PageData;
 import app.scene.PageDataFactory;
 import app.ui.graphics.CanvasClipper;
 import app.ui.graphics.ColorResolver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -272,6 +279,42 @@ public class LibraryPartsTest {
         initializer.initialize();
         initializer.initialize();
         assertEquals(1, runs[0]);
+    }
+
+    @Test
+    public void lazyInitializerHoldsASecondThreadUntilInitEnds() throws Exception {
+        CountDownLatch entered = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        LazyInitializer initializer = new LazyInitializer("test") {
+            @Override
+            public void onInit() {
+                entered.countDown();
+                try {
+                    release.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        };
+        Thread first = new Thread(initializer::initialize);
+        first.start();
+        assertTrue(entered.await(10, TimeUnit.SECONDS));
+        Thread second = new Thread(initializer::initialize);
+        second.start();
+        second.join(300);
+        assertTrue("returned before init ended", second.isAlive());
+        release.countDown();
+        first.join(10_000);
+        second.join(10_000);
+        assertFalse(second.isAlive());
+    }
+
+    @Test
+    public void pageCategoriesWithTheSameKeyAreOneInASet() {
+        Set<PageCategory> set = new HashSet<>();
+        set.add(new PageCategory("Focus", R.drawable.rainyday, "focus"));
+        set.add(new PageCategory("Sleep", R.drawable.night, "focus"));
+        assertEquals(1, set.size());
     }
 
     @Test

@@ -87,8 +87,9 @@ public final class PlayerController implements Handler.Callback {
     }
 
     /**
-     * Returns true without touching the player when it was never prepared or is already stopped.
-     * After release, state 6 makes start2 and restart refuse.
+     * Returns true without stopping the player when it was never prepared or is already stopped; a
+     * player made by a failed prepare is only released. After release, state 6 makes start2 and
+     * restart refuse.
      */
     public final boolean stop2() {
         try {
@@ -96,6 +97,8 @@ public final class PlayerController implements Handler.Callback {
                 getPlayer().stop();
                 getPlayer().release();
                 playerState = 6;
+            } else if (playerState == -1 && mediaPlayer.isInitialized()) {
+                getPlayer().release();
             }
 
             return true;
@@ -110,11 +113,9 @@ public final class PlayerController implements Handler.Callback {
      */
     public final boolean prepare2() {
         if (resourceId >= 0 && playerState == -1) {
-            AssetFileDescriptor afd = resources.openRawResourceFd(resourceId);
-            try {
+            try (AssetFileDescriptor afd = resources.openRawResourceFd(resourceId)) {
                 getPlayer().setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                 getPlayer().prepare();
-                afd.close();
             } catch (IOException e) {
                 e.printStackTrace();
                 return false;

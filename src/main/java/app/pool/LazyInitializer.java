@@ -7,6 +7,9 @@ import app.log.Logger;
 // 延迟初始化工具类，保证 onInit 仅执行一次，并统计初始化耗时
 public abstract class LazyInitializer {
     public boolean initialized = false;
+    // Set once onInit has returned or thrown. The lock-free fast path reads only this, so no thread
+    // returns from there while another thread is still inside onInit.
+    public volatile boolean completed = false;
     public final String name;
 
     public LazyInitializer(String name) {
@@ -24,8 +27,8 @@ public abstract class LazyInitializer {
     // 单例模式的初始化方法，保证只执行一次
     public final void initOnce() {
         // Fast path without the lock; a thread that still reads false falls through to the locked
-        // re-check.
-        if (initialized) {
+        // re-check, which waits for an onInit that is running on another thread.
+        if (completed) {
             return;
         }
         synchronized (this) {
@@ -46,6 +49,7 @@ public abstract class LazyInitializer {
             } catch (Throwable throwable) {
                 Logger.error(throwable);
             }
+            completed = true;
             if (enabled) {
                 Logger.info("%s init cost %s ms", name, SystemClock.uptimeMillis() - startTime);
             }

@@ -6,14 +6,14 @@ import app.factory.InstanceFactory;
 import app.log.Logger;
 import app.provider.DefaultFactoryProvider;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 // 单例对象池，统一管理和创建单例实例
 public class SingletonPool {
 
-    // 单例实例缓存
-    public static final Map<Class, Object> instances = new HashMap<>();
+    // 单例实例缓存；并发 Map，使锁外的读取与锁内的写入可以同时进行
+    public static final Map<Class, Object> instances = new ConcurrentHashMap<>();
 
     // 获取或创建指定类型的单例实例
     @SuppressWarnings("unchecked")

@@ -55,10 +55,8 @@ public final class PageCategory {
     
     @Override
     public int hashCode() {
-        int result = name.hashCode();
-        result = 31 * result + icon;
-        result = 31 * result + category.hashCode();
-        return result;
+        // Hashes only category, as equals compares only category.
+        return category.hashCode();
     }
     
     @NonNull

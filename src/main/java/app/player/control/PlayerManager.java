@@ -55,9 +55,14 @@ public class PlayerManager {
     List<String> exts = new ArrayList<>();
     exts.add(".flac");
     exts.add(".ape");
-    // The engine calls updateService when playback starts or stops. Init must run first, because
-    // updateService needs the context.
-    handlers.init(this.context, exts, this::updateService);
+    // The engine calls updateService, then the caller's listener, when playback starts or stops.
+    // Init must run first, because updateService needs the context.
+    handlers.init(this.context, exts, playing -> {
+      updateService(playing);
+      if (listener != null) {
+        listener.onPlayStateChanged(playing);
+      }
+    });
   }
 
   // 启动或停止播放服务

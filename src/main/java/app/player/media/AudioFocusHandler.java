@@ -36,8 +36,8 @@ public class AudioFocusHandler implements AudioManager.OnAudioFocusChangeListene
     manager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     final ComponentName component = new ComponentName(context, PlayerReceiver.class.getName());
     try {
-      // The receiver and remote control client are registered only the first time. The transport
-      // flags are reapplied on every call.
+      // The receiver and remote control client are registered only while none is registered. The
+      // transport flags are reapplied on every call.
       if (client == null) {
         manager.registerMediaButtonEventReceiver(component);
 
@@ -56,7 +56,7 @@ public class AudioFocusHandler implements AudioManager.OnAudioFocusChangeListene
           | RemoteControlClient.FLAG_KEY_MEDIA_STOP
           | RemoteControlClient.FLAG_KEY_MEDIA_NEXT);
     } catch (Exception ex) {
-      ex.toString();
+      ex.printStackTrace();
     }
   }
 
@@ -81,6 +81,8 @@ public class AudioFocusHandler implements AudioManager.OnAudioFocusChangeListene
       editor.apply();
       manager.unregisterRemoteControlClient(client);
       manager.abandonAudioFocus(this);
+      // A later register makes and registers a new client.
+      client = null;
     }
   }
 

@@ -100,7 +100,7 @@ public class PlaybackTest {
     }
 
     @Test
-    public void receiverTurnsPauseKeyAndNextActionIntoPauseAndNextItem() throws Exception {
+    public void receiverTurnsPauseKeysAndNextActionIntoPauseResumeAndNextItem() throws Exception {
         playScenes(0);
         assertEquals(ShadowMediaPlayer.State.STARTED, stateOf("rainyday.mp3"));
 
@@ -108,6 +108,15 @@ public class PlaybackTest {
                 .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE)));
         assertFalse(manager.isPlaying());
         assertEquals(ShadowMediaPlayer.State.PAUSED, stateOf("rainyday.mp3"));
+
+        // The headset's play/pause key toggles the same item.
+        Intent playPause = new Intent(Intent.ACTION_MEDIA_BUTTON)
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+        broadcast(playPause);
+        assertTrue(manager.isPlaying());
+        assertEquals("rainyday.mp3", manager.getController().getUrl());
+        broadcast(playPause);
+        assertFalse(manager.isPlaying());
 
         broadcast(new Intent("pure_music.player.next"));
         assertTrue(manager.isPlaying());

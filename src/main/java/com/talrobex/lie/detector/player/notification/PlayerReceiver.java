@@ -31,7 +31,11 @@ public class PlayerReceiver extends BroadcastReceiver {
             switch (keyEvent.getKeyCode()) {
                 case KeyEvent.KEYCODE_HEADSETHOOK:
                 case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
-                    PlayerManager.getInstance().shuffle();
+                    if (PlayerManager.getInstance().isPlaying()) {
+                        PlayerManager.getInstance().pause();
+                    } else {
+                        PlayerManager.getInstance().play();
+                    }
                     break;
                 case KeyEvent.KEYCODE_MEDIA_PLAY:
                     PlayerManager.getInstance().play();
