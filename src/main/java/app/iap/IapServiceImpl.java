@@ -14,7 +14,7 @@ import com.sankuai.waimai.router.annotation.RouterService;
 import com.obvibex.common.biz.iap.model.SkuDetail;
 import com.obvibex.editor.common.iap.billing.BillingServiceV5;
 
-import f.s.d_2;
+import kotlin.collections.ArraysKt;
 
 import iap.service.IapModel;
 import iap.service.IapService;
@@ -84,7 +84,7 @@ public final class IapServiceImpl implements IapService {
         // The subscription list is passed first and the in-app list second, which is the reverse
         // of this method's parameter order.
         BillingServiceV5.analytics = EventReporter::onEvent;
-        BillingServiceV5.initialize(d_2.a(knownSubscriptionSKUs), d_2.a(knownInappSKUs));
+        BillingServiceV5.initialize(ArraysKt.asList(knownSubscriptionSKUs), ArraysKt.asList(knownInappSKUs));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.Nullable;
 
 import app.locator.ServiceLocator;
-import f.x.d.l;
+import kotlin.jvm.internal.Intrinsics;
 import iap.service.IapModel;
 import iap.service.IapService;
 
@@ -23,12 +23,12 @@ public final class IapFacade {
 
     // 初始化内购服务，传递上下文、配置模型和支持的商品 ID
     public final static void init(Application context, IapModel sDKModel, String[] knownInappSKUs, String[] knownSubscriptionSKUs, String[] enableElectronicFulfillment) {
-        l.f(context, "context");
-        l.f(sDKModel, "iapModel");
-        l.f(knownInappSKUs, "knownInappSKUs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sDKModel, "iapModel");
+        Intrinsics.checkNotNullParameter(knownInappSKUs, "knownInappSKUs");
         // enableElectronicFulfillment is the only argument not checked here and is passed on as
         // given.
-        l.f(knownSubscriptionSKUs, "knownSubscriptionSKUs");
+        Intrinsics.checkNotNullParameter(knownSubscriptionSKUs, "knownSubscriptionSKUs");
         IapService service = getService();
         // With no service located, init does nothing and reports nothing.
         if (service != null) {

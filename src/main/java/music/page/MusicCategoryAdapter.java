@@ -2,7 +2,7 @@ package music.page;
 
 import app.scene.PageCategory;
 import app.scene.PageData;
-import f.x.d.l;
+import kotlin.jvm.internal.Intrinsics;
 import ui.group.ItemData;
 import ui.group.ItemGroup;
 
@@ -16,8 +16,8 @@ public final class MusicCategoryAdapter extends ItemGroup<MusicPageItem, ItemDat
 
     public MusicCategoryAdapter(PageCategory category, List<PageData> pageItems) {
         super();
-        l.f(category, "category");
-        l.f(pageItems, "pageDatas");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(pageItems, "pageDatas");
         this.category = category;
         this.pageItems = pageItems;
         // The category name serves as id, title and name alike, so two categories with the same

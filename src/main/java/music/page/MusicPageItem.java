@@ -2,7 +2,7 @@ package music.page;
 
 import androidx.annotation.DrawableRes;
 
-import f.x.d.l;
+import kotlin.jvm.internal.Intrinsics;
 import ui.group.GroupItem;
 import ui.group.ItemData;
 
@@ -20,8 +20,8 @@ public final class MusicPageItem extends GroupItem<ItemData> {
 
     public MusicPageItem(String name, String musicUrl, @DrawableRes int iconRes, @DrawableRes int recImg) {
         super();
-        l.f(name, "name");
-        l.f(musicUrl, "musicUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(musicUrl, "musicUrl");
         this.title = name;
         this.musicUrl = musicUrl;
         this.iconRes = iconRes;

@@ -13,8 +13,7 @@ import app.media.playback.PlayerConfig;
 import app.billing.IapManager;
 import app.player.control.PlayerManager;
 
-import c.d.a.a.o;
-
+import com.blankj.utilcode.util.Utils;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.obvibex.editor.common.miss.WarningActivity;
 
@@ -59,7 +58,7 @@ public class LemoFMApp extends Application {
             initSdkConfig();
             setupRxErrorHandler();
             ProductConfig.getInstance().init(this, "scam");
-            o.b(this);
+            Utils.init(this);
             AppRuntimeTracker.init(this);
             IapManager.initBilling(this);
             ModuleLoader.init(this);

@@ -27,6 +27,7 @@ import app.tracking.home.HomeEvents;
 import app.scene.PageCategory;
 import app.scene.PageDataFactory;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.talrobex.elax.sleep.relaxation.sleepingsounds.R;
 import com.talrobex.lie.detector.databinding.ActivityMainNewBinding;
 import com.talrobex.prank.sounds.iap.IapHomeProActivity;
@@ -209,7 +210,7 @@ public final class MainActivity extends AppCompatActivity {
             // selection does not change.
             if (!IapManager.isProUser()) {
                 Bundle buildArguments = IapHomeProActivity.extrasBuilder.buildArguments("setting_enter");
-                c.d.a.a.a.f(buildArguments, IapHomeProActivity.class);
+                ActivityUtils.startActivity(buildArguments, IapHomeProActivity.class);
                 return;
             }
             // When previousSlot is -1, setSlotState falls into its clear-all branch, so every slot
@@ -226,7 +227,7 @@ public final class MainActivity extends AppCompatActivity {
             animatePin();
             playSlotSound();
         } else {
-            c.d.a.a.a.g(new Intent(this, SettingActivity.class));
+            ActivityUtils.startActivity(new Intent(this, SettingActivity.class));
         }
     }
 
@@ -252,7 +253,7 @@ public final class MainActivity extends AppCompatActivity {
             setSlot4Selected(false);
             setSlot5Selected(false);
         } else if (selected) {
-            c.d.a.a.a.g(new Intent(this, SettingActivity.class));
+            ActivityUtils.startActivity(new Intent(this, SettingActivity.class));
         }
     }
 

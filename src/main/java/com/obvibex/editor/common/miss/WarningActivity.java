@@ -15,9 +15,11 @@ import com.obvibex.editor.common.appbundlemiss.R$color;
 import com.obvibex.editor.common.appbundlemiss.R$layout;
 import com.obvibex.editor.common.appbundlemiss.R$string;
 
-import d.a.j_2;
-import d.a.k_2;
-import d.a.m.b.a;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -98,13 +100,13 @@ public class WarningActivity extends AppCompatActivity {
 
         // Both the success and the error callbacks show the warning, so it appears on every resume
         // however this chain ends.
-        j_2.d(Boolean.TRUE)
-                .b(100L, TimeUnit.MILLISECONDS)
-                .g(d.a.t.a.b())
-                .e(a.a())
-                .a(new k_2<Boolean>() {
+        Single.just(Boolean.TRUE)
+                .delay(100L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
-                    public void c(d.a.n.b_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 
@@ -114,7 +116,7 @@ public class WarningActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         showWarning(WarningActivity.this);
                     }
                 });

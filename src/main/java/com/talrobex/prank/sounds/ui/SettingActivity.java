@@ -14,7 +14,9 @@ import com.lib.base.core.common.market.MarketUtils;
 import com.lib.base.core.common.util.EmailUtils;
 import app.player.ViewClickHelper;
 
-import c.d.a.a.d_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.IntentUtils;
 
 import com.talrobex.biz.setting.databinding.SettingNewPageBinding;
 import com.talrobex.elax.sleep.relaxation.sleepingsounds.R;
@@ -63,12 +65,12 @@ public final class SettingActivity extends AppCompatActivity {
     public static final void onPrivacyClick(SettingActivity activity, View view) {
         H5Activity.Companion companion = H5Activity.Companion;
         String title = activity.getResources().getString(R.string.privacy_policy);
-        c.d.a.a.a.f(companion.buildExtras("https://docs.example/privacy/policy.html", title), H5Activity.class);
+        ActivityUtils.startActivity(companion.buildExtras("https://docs.example/privacy/policy.html", title), H5Activity.class);
     }
 
     public static final void onRateClick(SettingActivity activity, View view) {
         SettingAnalytics.logRateClick();
-        MarketUtils.openMarket(activity, d_2.a());
+        MarketUtils.openMarket(activity, AppUtils.getAppPackageName());
     }
 
     public static final void onFeedbackClick(SettingActivity activity, View view) {
@@ -87,7 +89,7 @@ public final class SettingActivity extends AppCompatActivity {
     }
 
     public static final void onProClick(View view) {
-        c.d.a.a.a.f(IapHomeProActivity.extrasBuilder.buildArguments("setting_enter"), IapHomeProActivity.class);
+        ActivityUtils.startActivity(IapHomeProActivity.extrasBuilder.buildArguments("setting_enter"), IapHomeProActivity.class);
     }
 
     public final void observeViewModel() {
@@ -110,7 +112,7 @@ public final class SettingActivity extends AppCompatActivity {
         // Both views open the Pro page. updatePurchaseState disables both once purchased.
         ViewClickHelper.setOnClickListener(view -> onProClick(view), getBinding().ctlProContent, getBinding().btnBg);
 
-        getBinding().checkUpdateTipTv.setText("v" + d_2.b());
+        getBinding().checkUpdateTipTv.setText("v" + AppUtils.getAppVersionName());
         getBinding().checkUpdateTipTv.setAlpha(0.5F);
     }
 
@@ -161,6 +163,6 @@ public final class SettingActivity extends AppCompatActivity {
             .append(MarketUtils.getStoreUrl(getPackageName()))
             .toString();
 
-        startActivity(c.d.a.a.f_2.b(sharedContent));
+        startActivity(IntentUtils.getShareTextIntent(sharedContent));
     }
 }

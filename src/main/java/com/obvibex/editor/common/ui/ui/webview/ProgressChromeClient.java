@@ -3,7 +3,7 @@ package com.obvibex.editor.common.ui.ui.webview;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import f.x.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes progress updates straight to the base class without adding handling.
@@ -11,7 +11,7 @@ import f.x.d.l;
 public final class ProgressChromeClient extends WebChromeClient {
     @Override
     public void onProgressChanged(WebView webView, int progress) {
-        l.f(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         super.onProgressChanged(webView, progress);
     }
 }

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import com.obvibex.editor.common.arch.BaseFragment;
 import com.talrobex.biz.setting.databinding.WebFragmentLayoutBinding;
 
-import f.x.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Displays one web page whose address comes from the "url" argument.
@@ -102,7 +102,7 @@ public final class WebFragment extends BaseFragment {
         /**
          * The parameter is ignored; this only delegates to the no-argument constructor.
          */
-        public /* synthetic */ Companion(g_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
