@@ -25,8 +25,8 @@ public final class PriceFormatter {
 
         // Amounts above 1000 units drop their decimals. For example, 12,990,000 micros over 12
         // periods gives 1.08, and "$12.99" becomes "$1.08".
-        int countUnit = priceMicros / 1000000 > 1000 ? 0 : 2;
-        String trimPriceZero = trimPriceZeros(BigDecimal.valueOf(priceMicros).divide(BigDecimal.valueOf(periods), 2, BigDecimal.ROUND_DOWN).divide(BigDecimal.valueOf(1000000), countUnit, BigDecimal.ROUND_DOWN).toString());
+        int scale = priceMicros / 1000000 > 1000 ? 0 : 2;
+        String trimPriceZero = trimPriceZeros(BigDecimal.valueOf(priceMicros).divide(BigDecimal.valueOf(periods), 2, BigDecimal.ROUND_DOWN).divide(BigDecimal.valueOf(1000000), scale, BigDecimal.ROUND_DOWN).toString());
         if (TextUtils.isEmpty(trimPriceZero)) {
             return null;
         }
@@ -48,10 +48,10 @@ public final class PriceFormatter {
             return "";
         }
 
-        int countUnit = priceMicros / 1000000 > 1000 ? 0 : 2;
+        int scale = priceMicros / 1000000 > 1000 ? 0 : 2;
         // Divides the price by the rate rounded to two places. For example, 4,990,000 micros at
         // rate 0.5 gives 9.98.
-        String trimPriceZero = trimPriceZeros(BigDecimal.valueOf(priceMicros).divide(BigDecimal.valueOf(rate).setScale(2, BigDecimal.ROUND_HALF_UP), 2, BigDecimal.ROUND_HALF_UP).divide(BigDecimal.valueOf(1000000), countUnit, BigDecimal.ROUND_HALF_UP).toString());
+        String trimPriceZero = trimPriceZeros(BigDecimal.valueOf(priceMicros).divide(BigDecimal.valueOf(rate).setScale(2, BigDecimal.ROUND_HALF_UP), 2, BigDecimal.ROUND_HALF_UP).divide(BigDecimal.valueOf(1000000), scale, BigDecimal.ROUND_HALF_UP).toString());
         if (TextUtils.isEmpty(trimPriceZero)) {
             return "";
         }

@@ -12,11 +12,11 @@ public class DefaultInstanceFactory implements InstanceFactory {
     @Override
     public <T> T create(@NonNull Class<T> clazz) throws Exception {
         // 尝试通过 InstanceLookup 获取实例
-        T t = InstanceLookup.find(clazz);
+        T found = InstanceLookup.find(clazz);
         // A found instance wins; reflection runs only on null, so clazz then needs an accessible
         // no-arg constructor.
-        if (t != null) {
-            return t;
+        if (found != null) {
+            return found;
         }
         // 反射调用无参构造函数创建新实例
         return clazz.newInstance();

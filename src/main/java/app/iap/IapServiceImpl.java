@@ -80,7 +80,7 @@ public final class IapServiceImpl implements IapService {
     }
 
     @Override
-    public void init(Application context, IapModel iapModel, String[] knownInappSKUs, String[] knownSubscriptionSKUs, String[] ss) {
+    public void init(Application context, IapModel iapModel, String[] knownInappSKUs, String[] knownSubscriptionSKUs, String[] enableElectronicFulfillment) {
         // The subscription list is passed first and the in-app list second, which is the reverse
         // of this method's parameter order.
         BillingServiceV5.analytics = EventReporter::onEvent;
@@ -119,7 +119,7 @@ public final class IapServiceImpl implements IapService {
 
     @Override
     public SkuDetail query(String skuId) {
-        ProductDetails found = (ProductDetails)null;
+        ProductDetails found = null;
         Iterator iterator = BillingServiceV5.instance.getInAppDetails().iterator();
 
         Object candidate;
@@ -140,10 +140,9 @@ public final class IapServiceImpl implements IapService {
 
         SkuDetail detail;
         if (found != null) {
-            ProductDetails inDetail = (ProductDetails) candidate;
-            detail = SkuMapper.toSkuDetail(inDetail);
+            detail = SkuMapper.toSkuDetail(found);
         } else {
-            found = (ProductDetails)null;
+            found = null;
             iterator = BillingServiceV5.instance.getSubDetails().iterator();
 
             while(true) {
@@ -160,8 +159,7 @@ public final class IapServiceImpl implements IapService {
 
             found = (ProductDetails)candidate;
             if (found != null) {
-                ProductDetails subDetail = (ProductDetails) candidate;
-                detail = SkuMapper.toSkuDetail(subDetail);
+                detail = SkuMapper.toSkuDetail(found);
             } else {
                 detail = null;
             }

@@ -13,17 +13,17 @@ public class SkuMapper {
      * Only the id is set for types other than "inapp" and "subs". For "subs", every phase of every
      * offer overwrites the same fields, so the last phase of the last non-empty offer wins.
      */
-    public static SkuDetail toSkuDetail(ProductDetails skuDetail) {
-        SkuDetail result = new SkuDetail(skuDetail.getProductId());
-        if (TextUtils.equals(skuDetail.getProductType(), "inapp")) {
-            ProductDetails.OneTimePurchaseOfferDetails inAppPriceInfo = skuDetail.getOneTimePurchaseOfferDetails();
+    public static SkuDetail toSkuDetail(ProductDetails productDetails) {
+        SkuDetail result = new SkuDetail(productDetails.getProductId());
+        if (TextUtils.equals(productDetails.getProductType(), "inapp")) {
+            ProductDetails.OneTimePurchaseOfferDetails inAppPriceInfo = productDetails.getOneTimePurchaseOfferDetails();
             result.setCurrencyCode(inAppPriceInfo.getPriceCurrencyCode());
-            result.setDescription(skuDetail.getDescription());
+            result.setDescription(productDetails.getDescription());
             result.setPrice(inAppPriceInfo.getFormattedPrice());
             // The amount is in micros, e.g. 1990000 for a price of 1.99.
             result.setPriceAmountCount(inAppPriceInfo.getPriceAmountMicros());
-        } else if (TextUtils.equals(skuDetail.getProductType(), "subs")) {
-            for (ProductDetails.SubscriptionOfferDetails subscriptionOffer : skuDetail.getSubscriptionOfferDetails()) {
+        } else if (TextUtils.equals(productDetails.getProductType(), "subs")) {
+            for (ProductDetails.SubscriptionOfferDetails subscriptionOffer : productDetails.getSubscriptionOfferDetails()) {
                 if (subscriptionOffer.getPricingPhases() != null && subscriptionOffer.getPricingPhases().getPricingPhaseList() != null) {
                     List<ProductDetails.PricingPhase> pricingPhases = subscriptionOffer.getPricingPhases().getPricingPhaseList();
                     if (pricingPhases.isEmpty()) {
@@ -33,7 +33,7 @@ public class SkuMapper {
                     for (int i = 0; i < pricingPhases.size(); i++) {
                         ProductDetails.PricingPhase pricingPhase = pricingPhases.get(i);
                         result.setCurrencyCode(pricingPhase.getPriceCurrencyCode());
-                        result.setDescription(skuDetail.getDescription());
+                        result.setDescription(productDetails.getDescription());
                         result.setPrice(pricingPhase.getFormattedPrice());
                         result.setPriceAmountCount(pricingPhase.getPriceAmountMicros());
                     }

@@ -4,5 +4,5 @@ package app.payment;
  * Called only for a successful result that also asks for a refresh.
  */
 public interface PaySuccessListener {
-    public abstract void onSuccess();
+    void onSuccess();
 }

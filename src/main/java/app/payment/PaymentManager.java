@@ -65,7 +65,7 @@ public class PaymentManager extends PayResultHolder {
     }
 
     public static void sendResult(Context context, PayResult payResult) {
-        sendResultBroadcast(context, payResult, (String)null);
+        sendResultBroadcast(context, payResult, null);
     }
 
     public static void sendResultBroadcast(Context context, PayResult payResult, String eventJson) {
@@ -107,7 +107,7 @@ public class PaymentManager extends PayResultHolder {
                 return;
             }
 
-            PayResult payResult = (PayResult)intent.getParcelableExtra("payment_pay_result");
+            PayResult payResult = intent.getParcelableExtra("payment_pay_result");
             String eventJsonStr = intent.getStringExtra("param_event_json_str");
             // The global callback runs before this receiver's own queued callback.
             PaymentManager.getResultCallback().onResult(payResult, eventJsonStr);

@@ -46,7 +46,7 @@ public final class PlayerController implements Handler.Callback {
 
     /**
      * Preparing is queued, not done here. Until the worker handles it, playerState stays -1 and
-     * start2 or restart return false.
+     * start or restart return false.
      */
     public PlayerController(int rawId, Resources resources) {
         this.resourceId = rawId;
@@ -56,18 +56,18 @@ public final class PlayerController implements Handler.Callback {
     }
 
     public final MediaPlayer getPlayer() {
-        return (MediaPlayer) this.mediaPlayer.getValue();
+        return this.mediaPlayer.getValue();
     }
 
     public final Handler getHandler() {
-        return (Handler) this.handler.getValue();
+        return this.handler.getValue();
     }
 
     /**
      * Pausing works only from the started state 1. Any other state returns false and leaves the
      * player untouched.
      */
-    public final boolean pause2() {
+    public final boolean pause() {
         if (playerState != 1) {
             return false;
         } else {
@@ -83,15 +83,15 @@ public final class PlayerController implements Handler.Callback {
     }
 
     public final HandlerThread getWorkerThread() {
-        return (HandlerThread) this.workerThread.getValue();
+        return this.workerThread.getValue();
     }
 
     /**
      * Returns true without stopping the player when it was never prepared or is already stopped; a
-     * player made by a failed prepare is only released. After release, state 6 makes start2 and
+     * player made by a failed prepare is only released. After release, state 6 makes start and
      * restart refuse.
      */
-    public final boolean stop2() {
+    public final boolean stop() {
         try {
             if (playerState != -1 && playerState != 6) {
                 getPlayer().stop();
@@ -111,7 +111,7 @@ public final class PlayerController implements Handler.Callback {
      * Loads the resource only once. A negative id or any state other than -1 returns false. Only
      * IOException is caught here.
      */
-    public final boolean prepare2() {
+    public final boolean prepare() {
         if (resourceId >= 0 && playerState == -1) {
             try (AssetFileDescriptor afd = resources.openRawResourceFd(resourceId)) {
                 getPlayer().setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -126,7 +126,7 @@ public final class PlayerController implements Handler.Callback {
         return false;
     }
 
-    public final boolean start2() {
+    public final boolean start() {
         if (playerState != -1 && playerState != 6) {
             try {
                 getPlayer().start();
@@ -180,28 +180,28 @@ public final class PlayerController implements Handler.Callback {
      */
     @Override
     public boolean handleMessage(Message msg) {
-        boolean flag = false;
+        boolean handled = false;
         switch (msg.what) {
             case MSG_PREPARE:
-                flag = prepare2();
+                handled = prepare();
                 break;
             case MSG_START:
-                flag = start2();
+                handled = start();
                 break;
             case MSG_REPLAY:
-                flag = restart();
+                handled = restart();
                 break;
             case MSG_PAUSE:
                 // 暂停后消息不视为已处理
-                pause2();
+                pause();
                 break;
             case MSG_STOP:
-                flag = stop2();
+                handled = stop();
                 break;
             default:
-                flag = false;
+                handled = false;
                 break;
         }
-        return flag;
+        return handled;
     }
 }

@@ -22,27 +22,27 @@ public final class PageDataFactory {
         Intrinsics.checkNotNullParameter(resource, "resource");
         ArrayList<PageData> list = new ArrayList<>();
 
-        String name = resource.getString(R.string.rain_day);
+        String rainDayName = resource.getString(R.string.rain_day);
         // The message string is only the diagnostic text used if getString returns null.
-        Intrinsics.checkNotNullExpressionValue(name, "resource.getString(com.v…baseui.R.string.rain_day)");
+        Intrinsics.checkNotNullExpressionValue(rainDayName, "resource.getString(com.v…baseui.R.string.rain_day)");
         // Each entry uses the same drawable for both foreground and background.
-        list.add(new PageData(name, "rainyday.mp3", R.drawable.rainyday, R.drawable.rainyday));
+        list.add(new PageData(rainDayName, "rainyday.mp3", R.drawable.rainyday, R.drawable.rainyday));
 
-        String name2 = resource.getString(R.string.forest);
-        Intrinsics.checkNotNullExpressionValue(name2, "resource.getString(com.v…k.baseui.R.string.forest)");
-        list.add(new PageData(name2, "forest.mp3", R.drawable.forest, R.drawable.forest));
+        String forestName = resource.getString(R.string.forest);
+        Intrinsics.checkNotNullExpressionValue(forestName, "resource.getString(com.v…k.baseui.R.string.forest)");
+        list.add(new PageData(forestName, "forest.mp3", R.drawable.forest, R.drawable.forest));
 
-        String name3 = resource.getString(R.string.camping_bonfire);
-        Intrinsics.checkNotNullExpressionValue(name3, "resource.getString(com.v…R.string.camping_bonfire)");
-        list.add(new PageData(name3, "campfire.mp3", R.drawable.campfire, R.drawable.campfire));
+        String campingBonfireName = resource.getString(R.string.camping_bonfire);
+        Intrinsics.checkNotNullExpressionValue(campingBonfireName, "resource.getString(com.v…R.string.camping_bonfire)");
+        list.add(new PageData(campingBonfireName, "campfire.mp3", R.drawable.campfire, R.drawable.campfire));
 
-        String name4 = resource.getString(R.string.cabin);
-        Intrinsics.checkNotNullExpressionValue(name4, "resource.getString(com.v…nk.baseui.R.string.cabin)");
-        list.add(new PageData(name4, "airplane.mp3", R.drawable.airplan, R.drawable.airplan));
+        String cabinName = resource.getString(R.string.cabin);
+        Intrinsics.checkNotNullExpressionValue(cabinName, "resource.getString(com.v…nk.baseui.R.string.cabin)");
+        list.add(new PageData(cabinName, "airplane.mp3", R.drawable.airplan, R.drawable.airplan));
 
-        String name5 = resource.getString(R.string.summer_night);
-        Intrinsics.checkNotNullExpressionValue(name5, "resource.getString(com.v…ui.R.string.summer_night)");
-        list.add(new PageData(name5, "night.mp3", R.drawable.night, R.drawable.night));
+        String summerNightName = resource.getString(R.string.summer_night);
+        Intrinsics.checkNotNullExpressionValue(summerNightName, "resource.getString(com.v…ui.R.string.summer_night)");
+        list.add(new PageData(summerNightName, "night.mp3", R.drawable.night, R.drawable.night));
 
         return list;
     }

@@ -22,9 +22,9 @@ public final class IapFacade {
     }
 
     // 初始化内购服务，传递上下文、配置模型和支持的商品 ID
-    public final static void init(Application context, IapModel sDKModel, String[] knownInappSKUs, String[] knownSubscriptionSKUs, String[] enableElectronicFulfillment) {
+    public final static void init(Application context, IapModel iapModel, String[] knownInappSKUs, String[] knownSubscriptionSKUs, String[] enableElectronicFulfillment) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(sDKModel, "iapModel");
+        Intrinsics.checkNotNullParameter(iapModel, "iapModel");
         Intrinsics.checkNotNullParameter(knownInappSKUs, "knownInappSKUs");
         // enableElectronicFulfillment is the only argument not checked here and is passed on as
         // given.
@@ -32,7 +32,7 @@ public final class IapFacade {
         IapService service = getService();
         // With no service located, init does nothing and reports nothing.
         if (service != null) {
-            service.init(context, sDKModel, knownInappSKUs, knownSubscriptionSKUs, enableElectronicFulfillment);
+            service.init(context, iapModel, knownInappSKUs, knownSubscriptionSKUs, enableElectronicFulfillment);
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 public interface IapService {
 
     // 初始化服务
-    void init(Application context, IapModel sDKModel, String[] knownInappSKUs, String[] knownSubscriptionSKUs, String[] enableElectronicFulfillment);
+    void init(Application context, IapModel iapModel, String[] knownInappSKUs, String[] knownSubscriptionSKUs, String[] enableElectronicFulfillment);
 
     // 判断是否支持内购
     boolean isSupported();

@@ -49,7 +49,7 @@ public class PlayerEngine<G extends ItemGroup<I, ?>, I extends GroupItem<?>> {
     /**
      * Takes the group's items as the play list and plays the item at position.
      */
-    public void addHandler(G group, int position) {
+    public void playGroup(G group, int position) {
         this.group = group;
         playAt(position);
     }
@@ -153,14 +153,14 @@ public class PlayerEngine<G extends ItemGroup<I, ?>, I extends GroupItem<?>> {
     /**
      * The group being played, or null before the first one is added.
      */
-    public G getListener() {
+    public G getGroup() {
         return group;
     }
 
     /**
      * The current item of the group, or null before a group is added.
      */
-    public I getController() {
+    public I getCurrentItem() {
         return group == null ? null : group.getItems().get(position);
     }
 

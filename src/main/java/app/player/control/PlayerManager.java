@@ -26,23 +26,23 @@ public class PlayerManager {
 
   public Context context;
 
-  public PlayerEngine<MusicCategoryAdapter, MusicPageItem> handlers;
+  public PlayerEngine<MusicCategoryAdapter, MusicPageItem> engine;
 
   public PlayerManager() {
-    handlers = new PlayerEngine<>();
+    engine = new PlayerEngine<>();
   }
 
   public void release() {
-    handlers.release();
+    engine.release();
   }
 
   //获取MusicCategoryAdapter类对象
-  public MusicCategoryAdapter getListener() {
-    return handlers.getListener();
+  public MusicCategoryAdapter getGroup() {
+    return engine.getGroup();
   }
 //获取MusicPageItem对象
-  public MusicPageItem getController() {
-    return handlers.getController();
+  public MusicPageItem getCurrentItem() {
+    return engine.getCurrentItem();
   }
 
   public void init(Context context) {
@@ -57,7 +57,7 @@ public class PlayerManager {
     exts.add(".ape");
     // The engine calls updateService, then the caller's listener, when playback starts or stops.
     // Init must run first, because updateService needs the context.
-    handlers.init(this.context, exts, playing -> {
+    engine.init(this.context, exts, playing -> {
       updateService(playing);
       if (listener != null) {
         listener.onPlayStateChanged(playing);
@@ -66,9 +66,9 @@ public class PlayerManager {
   }
 
   // 启动或停止播放服务
-  private void updateService(boolean statu) {
+  private void updateService(boolean playing) {
     final Intent intent = new Intent(context, PlayerService.class);
-    if (statu) {
+    if (playing) {
       // From Android 8.0 a background start must use startForegroundService. The service then has
       // to call startForeground soon after.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -79,51 +79,51 @@ public class PlayerManager {
   }
 
   public boolean isPlaying() {
-    return handlers.isPlaying();
+    return engine.isPlaying();
   }
 
   public boolean isPrepared() {
-    return handlers.isPrepared();
+    return engine.isPrepared();
   }
 
   public boolean isIdle() {
-    return handlers.isIdle();
+    return engine.isIdle();
   }
 
-  public void addHandler(MusicCategoryAdapter playable, int position) {
-    handlers.addHandler(playable, position);
+  public void playGroup(MusicCategoryAdapter playable, int position) {
+    engine.playGroup(playable, position);
   }
 
   // 继续播放暂停的曲目
   public void play() {
-    handlers.play();
+    engine.play();
   }
 
   public void pause() {
-    handlers.pause();
+    engine.pause();
   }
 
   public void stop() {
-    handlers.stop();
+    engine.stop();
   }
 
   public void seek(int ms) {
-    handlers.seek(ms);
+    engine.seek(ms);
   }
 
   public void next() {
-    handlers.next();
+    engine.next();
   }
 
   public void previous() {
-    handlers.previous();
+    engine.previous();
   }
 
   public void setMode(Enum mode) {
-    handlers.setMode(mode);
+    engine.setMode(mode);
   }
 
   public void shuffle() {
-    handlers.shuffle();
+    engine.shuffle();
   }
 }

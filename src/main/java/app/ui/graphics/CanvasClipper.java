@@ -10,7 +10,7 @@ public final class CanvasClipper {
 
   public final boolean excludeClipPath(Canvas canvas, Path path) {
     // clipOutPath exists only from API 26; older versions exclude the path through DIFFERENCE.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       return canvas.clipOutPath(path);
     }
     return canvas.clipPath(path, Region.Op.DIFFERENCE);

@@ -42,9 +42,9 @@ public class LemoFMApp extends Application {
         // The flag starts out false and is then enabled explicitly. The options map is handed over
         // empty.
         ConfigFlag configFlag = new ConfigFlag(false);
-        HashMap<String, Object> hashMap = new HashMap<>();
+        HashMap<String, Object> options = new HashMap<>();
         configFlag.enabled = Boolean.TRUE;
-        SdkInitializer.init(this, hashMap, configFlag);
+        SdkInitializer.init(this, options, configFlag);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.talrobex.lie.detector;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -57,7 +58,7 @@ public final class MainActivity extends AppCompatActivity {
      */
     public int selectedSlot = -1;
     public final Lazy scroller = LazyKt.lazy(() -> new OverScroller(this));
-    public final Lazy vibrator = LazyKt.lazy(() -> (Vibrator) getSystemService("vibrator"));
+    public final Lazy vibrator = LazyKt.lazy(() -> (Vibrator) getSystemService(Context.VIBRATOR_SERVICE));
     /**
      * Animation step run every 16 ms (about 60 fps) while the OverScroller is active. It copies
      * the scroller's current Y into the pin's bottom margin.
@@ -82,10 +83,9 @@ public final class MainActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // 2050 is SYSTEM_UI_FLAG_IMMERSIVE | SYSTEM_UI_FLAG_HIDE_NAVIGATION. It is set again in
-        // onResume because the system can clear these flags while the activity is in the
-        // background.
-        getWindow().getDecorView().setSystemUiVisibility(2050);
+        // The flags are set again in onResume because the system can clear them while the
+        // activity is in the background.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         super.onCreate(savedInstanceState);
         setContentView(getBinding().getRoot());
         observeProState();
@@ -103,7 +103,7 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        getWindow().getDecorView().setSystemUiVisibility(2050);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
     public final void bindClickListeners() {
@@ -258,36 +258,36 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Visibility 4 is INVISIBLE, so the layout keeps its space, and 0 is VISIBLE. Unselected
-     * labels are dimmed to half alpha.
+     * INVISIBLE, unlike GONE, keeps the layout's space. Unselected labels are dimmed to half
+     * alpha.
      */
     public final void setSlot1Selected(boolean selected) {
-        getBinding().btnIconThird.setVisibility(selected ? 4 : 0);
-        getBinding().btnBgBorderFirst.setVisibility(selected ? 0 : 4);
+        getBinding().btnIconThird.setVisibility(selected ? View.INVISIBLE : View.VISIBLE);
+        getBinding().btnBgBorderFirst.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
         getBinding().rain.setAlpha(selected ? 1.0f : 0.5f);
         getBinding().btnBgFirst.setImageResource(selected ? R.drawable.btn_left_down : R.drawable.btn_left);
         getBinding().btnIconFirst.setImageResource(selected ? R.drawable.first_on : R.drawable.first);
     }
 
     public final void setSlot2Selected(boolean selected) {
-        getBinding().btnShadowForth.setVisibility(selected ? 4 : 0);
-        getBinding().btnBgBorderSecond.setVisibility(selected ? 0 : 4);
+        getBinding().btnShadowForth.setVisibility(selected ? View.INVISIBLE : View.VISIBLE);
+        getBinding().btnBgBorderSecond.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
         getBinding().forest.setAlpha(selected ? 1.0f : 0.5f);
         getBinding().btnBgSecond.setImageResource(selected ? R.drawable.btn_mid_down : R.drawable.btn_mid);
         getBinding().btnIconSecond.setImageResource(selected ? R.drawable.second_on : R.drawable.second);
     }
 
     public final void setSlot3Selected(boolean selected) {
-        getBinding().btnShadowSecond.setVisibility(selected ? 4 : 0);
-        getBinding().btnBgBorderThird.setVisibility(selected ? 0 : 4);
+        getBinding().btnShadowSecond.setVisibility(selected ? View.INVISIBLE : View.VISIBLE);
+        getBinding().btnBgBorderThird.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
         getBinding().camping.setAlpha(selected ? 1.0f : 0.5f);
         getBinding().btnBgThird.setImageResource(selected ? R.drawable.btn_mid_down : R.drawable.btn_mid);
         getBinding().btnIconSetting.setImageResource(selected ? R.drawable.third_on : R.drawable.third);
     }
 
     public final void setSlot4Selected(boolean selected) {
-        getBinding().btnShadowFive.setVisibility(selected ? 4 : 0);
-        getBinding().btnBgBorderForth.setVisibility(selected ? 0 : 4);
+        getBinding().btnShadowFive.setVisibility(selected ? View.INVISIBLE : View.VISIBLE);
+        getBinding().btnBgBorderForth.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
         getBinding().cabin.setAlpha(selected ? 1.0f : 0.5f);
         TextView textView = getBinding().cabin;
         // The lock icon is refreshed on every state change, so it always reflects the current pro
@@ -298,8 +298,8 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     public final void setSlot5Selected(boolean selected) {
-        getBinding().btnShadowFirst.setVisibility(selected ? 4 : 0);
-        getBinding().btnBgBorderFive.setVisibility(selected ? 0 : 4);
+        getBinding().btnShadowFirst.setVisibility(selected ? View.INVISIBLE : View.VISIBLE);
+        getBinding().btnBgBorderFive.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
         getBinding().summerNight.setAlpha(selected ? 1.0f : 0.5f);
         TextView textView = getBinding().summerNight;
         applyLockIcon(textView);
@@ -316,11 +316,11 @@ public final class MainActivity extends AppCompatActivity {
         if (this.selectedSlot < 0) {
             PlayerManager.getInstance().pause();
         } else if (!PlayerManager.getInstance().isPlaying()) {
-            PlayerManager instance = PlayerManager.getInstance();
-            String string = getString(R.string.slogon);
-            PageCategory pageCategory = new PageCategory(string, R.drawable.rainyday, "focus");
+            PlayerManager playerManager = PlayerManager.getInstance();
+            String name = getString(R.string.slogon);
+            PageCategory pageCategory = new PageCategory(name, R.drawable.rainyday, "focus");
             Resources resources = getResources();
-            instance.addHandler(new MusicCategoryAdapter(pageCategory, PageDataFactory.buildPageDataList(resources)), this.selectedSlot - 1);
+            playerManager.playGroup(new MusicCategoryAdapter(pageCategory, PageDataFactory.buildPageDataList(resources)), this.selectedSlot - 1);
         } else {
             PlayerManager.getInstance().seek(this.selectedSlot - 1);
         }
@@ -414,7 +414,8 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        getWindow().getDecorView().setSystemUiVisibility(2054);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class HomeScreenTest {
         assertEquals(2, activity.selectedSlot);
         assertEquals(View.INVISIBLE, activity.getBinding().btnBgBorderFirst.getVisibility());
         assertEquals(View.VISIBLE, activity.getBinding().btnBgBorderSecond.getVisibility());
-        assertEquals("forest.mp3", PlayerManager.getInstance().getController().getUrl());
+        assertEquals("forest.mp3", PlayerManager.getInstance().getCurrentItem().getUrl());
         assertEquals(ShadowMediaPlayer.State.STARTED, PlaybackTest.stateOf("forest.mp3"));
     }
 

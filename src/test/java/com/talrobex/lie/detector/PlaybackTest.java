@@ -91,7 +91,7 @@ public class PlaybackTest {
 
     private void playScenes(int position) {
         PageCategory category = new PageCategory(app.getString(R.string.slogon), R.drawable.rainyday, "focus");
-        manager.addHandler(new MusicCategoryAdapter(category, PageDataFactory.buildPageDataList(app.getResources())), position);
+        manager.playGroup(new MusicCategoryAdapter(category, PageDataFactory.buildPageDataList(app.getResources())), position);
     }
 
     private void broadcast(Intent intent) {
@@ -114,13 +114,13 @@ public class PlaybackTest {
                 .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
         broadcast(playPause);
         assertTrue(manager.isPlaying());
-        assertEquals("rainyday.mp3", manager.getController().getUrl());
+        assertEquals("rainyday.mp3", manager.getCurrentItem().getUrl());
         broadcast(playPause);
         assertFalse(manager.isPlaying());
 
         broadcast(new Intent("pure_music.player.next"));
         assertTrue(manager.isPlaying());
-        assertEquals("forest.mp3", manager.getController().getUrl());
+        assertEquals("forest.mp3", manager.getCurrentItem().getUrl());
         assertEquals(ShadowMediaPlayer.State.STARTED, stateOf("forest.mp3"));
     }
 
@@ -128,19 +128,19 @@ public class PlaybackTest {
     public void nextAndPreviousWrapAndShufflePicksAnotherItem() {
         playScenes(4);
         manager.next();
-        assertEquals("rainyday.mp3", manager.getController().getUrl());
+        assertEquals("rainyday.mp3", manager.getCurrentItem().getUrl());
         manager.previous();
-        assertEquals("night.mp3", manager.getController().getUrl());
+        assertEquals("night.mp3", manager.getCurrentItem().getUrl());
         manager.shuffle();
         assertTrue(manager.isPlaying());
-        assertFalse("night.mp3".equals(manager.getController().getUrl()));
+        assertFalse("night.mp3".equals(manager.getCurrentItem().getUrl()));
     }
 
     @Test
     public void missingAssetLeavesThePlayerStopped() {
         List<PageData> pages = new ArrayList<>();
         pages.add(new PageData("gone", "gone.mp3", R.drawable.night, R.drawable.night));
-        manager.addHandler(new MusicCategoryAdapter(new PageCategory("c", R.drawable.night, "c"), pages), 0);
+        manager.playGroup(new MusicCategoryAdapter(new PageCategory("c", R.drawable.night, "c"), pages), 0);
         assertFalse(manager.isPlaying());
         assertTrue(manager.isIdle());
         assertEquals(PlayerService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
@@ -189,6 +189,6 @@ public class PlaybackTest {
         controller.getWorkerThread().join(5000);
         assertEquals(6, controller.playerState);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(controller.getPlayer()).getState());
-        assertFalse(controller.start2());
+        assertFalse(controller.start());
     }
 }

@@ -124,7 +124,7 @@ public final class ActivityMainNewBinding implements ViewBinding {
       @NonNull ImageView btnShadowThird, @NonNull TextView cabin, @NonNull TextView camping,
       @NonNull ConstraintLayout constraintLayout, @NonNull TextView forest, @NonNull ImageView imageView,
       @NonNull ImageView imageView4, @NonNull ImageView imageView5,
-      @NonNull AppCompatImageView pinBottom, @NonNull ImageView tipTop, @NonNull TextView rain,
+      @NonNull AppCompatImageView ivPinBottom, @NonNull ImageView ivTipTop, @NonNull TextView rain,
       @NonNull TextView summerNight) {
     this.rootView = rootView;
     this.btnBgBorderFirst = btnBgBorderFirst;
@@ -152,7 +152,7 @@ public final class ActivityMainNewBinding implements ViewBinding {
     this.cabin = cabin;
     this.camping = camping;
     this.forest = forest;
-    this.ivPinBottom = pinBottom;
+    this.ivPinBottom = ivPinBottom;
     this.rain = rain;
     this.summerNight = summerNight;
   }
@@ -373,14 +373,14 @@ public final class ActivityMainNewBinding implements ViewBinding {
       }
 
       id = R.id.iv_pin_bottom;
-      AppCompatImageView pinBottom = rootView.findViewById(id);
-      if (pinBottom == null) {
+      AppCompatImageView ivPinBottom = rootView.findViewById(id);
+      if (ivPinBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_tip_top;
-      ImageView tipTop = rootView.findViewById(id);
-      if (tipTop == null) {
+      ImageView ivTipTop = rootView.findViewById(id);
+      if (ivTipTop == null) {
         break missingId;
       }
 
@@ -403,7 +403,7 @@ public final class ActivityMainNewBinding implements ViewBinding {
           btnBgFive, btnBgForth, btnBgSecond, btnBgSetting, btnBgThird, btnIconFirst, btnIconFive,
           btnIconForth, btnIconSecond, btnIconSetting, btnIconThird, btnShadowFirst, btnShadowFive,
           btnShadowForth, btnShadowSecond, btnShadowSetting, btnShadowThird, cabin, camping,
-          constraintLayout, forest, imageView, imageView4, imageView5, pinBottom, tipTop, rain,
+          constraintLayout, forest, imageView, imageView4, imageView5, ivPinBottom, ivTipTop, rain,
           summerNight);
     }
     // Turns the numeric id into its resource name, e.g. "package:id/rain", so the error names the

@@ -21,8 +21,8 @@ public final class IapHomeProActivity extends AppCompatActivity {
         String from;
         Intent intent = getIntent();
         if (intent != null) {
-            Bundle fromIntent = intent.getExtras();
-            from = fromIntent == null ? null : fromIntent.getString("from");
+            Bundle extras = intent.getExtras();
+            from = extras == null ? null : extras.getString("from");
             if (from == null) {
                 from = "";
             }

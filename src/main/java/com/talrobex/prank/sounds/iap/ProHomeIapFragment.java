@@ -80,8 +80,8 @@ public final class ProHomeIapFragment extends Fragment {
             onPurchaseClick(fragment, it);
         };
         final View[] purchaseViews = new View[1];
-        FragmentIapPageLayoutBinding bind2 = binding;
-        purchaseViews[0] = bind2 == null ? null : bind2.llIapHomePurchaseTv;
+        bind = binding;
+        purchaseViews[0] = bind == null ? null : bind.llIapHomePurchaseTv;
         ViewClickHelper.setOnClickListener(onPurchaseClick, purchaseViews);
     }
 
@@ -151,8 +151,8 @@ public final class ProHomeIapFragment extends Fragment {
         IapAnalytics.logPageEnter(from, skuIds);
     }
 
-    public final void setChosenSkuId(String s) {
-        chosenSkuId = s;
+    public final void setChosenSkuId(String skuId) {
+        chosenSkuId = skuId;
     }
 
     /**
@@ -213,7 +213,7 @@ public final class ProHomeIapFragment extends Fragment {
                         buttonSubtitle.setVisibility(View.GONE);
                         arrow.setVisibility(View.GONE);
                     } else {
-                        if (((SkuChecker) null).isYearlySku(skuId) && skuDetail.isShowFreeTrial()) {
+                        if (SkuChecker.isYearlySku(skuId) && skuDetail.isShowFreeTrial()) {
                             finalButtonTitle.setText(R$string.iap_str_pro_home_try_now);
                         } else {
                             finalButtonTitle.setText(R$string.iap_str_pro_home_item_continue);

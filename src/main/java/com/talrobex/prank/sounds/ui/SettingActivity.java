@@ -63,9 +63,8 @@ public final class SettingActivity extends AppCompatActivity {
     }
 
     public static final void onPrivacyClick(SettingActivity activity, View view) {
-        H5Activity.Companion companion = H5Activity.Companion;
         String title = activity.getResources().getString(R.string.privacy_policy);
-        ActivityUtils.startActivity(companion.buildExtras("https://docs.example/privacy/policy.html", title), H5Activity.class);
+        ActivityUtils.startActivity(H5Activity.Companion.buildExtras("https://docs.example/privacy/policy.html", title), H5Activity.class);
     }
 
     public static final void onRateClick(SettingActivity activity, View view) {
@@ -139,12 +138,13 @@ public final class SettingActivity extends AppCompatActivity {
     }
 
     public final SettingNewPageBinding getBinding() {
-        return (SettingNewPageBinding)this.bindingLazy.getValue();
+        return this.bindingLazy.getValue();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        getWindow().getDecorView().setSystemUiVisibility(4098);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         super.onCreate(savedInstanceState);
 
         setContentView(getBinding().getRoot());

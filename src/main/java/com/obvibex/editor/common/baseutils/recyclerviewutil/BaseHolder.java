@@ -1,6 +1,5 @@
 package com.obvibex.editor.common.baseutils.recyclerviewutil;
 
-import android.util.SparseArray;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,6 +7,5 @@ import androidx.recyclerview.widget.RecyclerView;
 public class BaseHolder extends RecyclerView.ViewHolder {
     public BaseHolder(View itemView) {
         super(itemView);
-        new SparseArray<View>();
     }
 }

@@ -62,8 +62,7 @@ public final class BillingServiceV5 {
         BillingClient.Builder builder = BillingClient.newBuilder(AppHolder.getAppContext());
         builder.setListener(purchaseListener);
         builder.enablePendingPurchases();
-        BillingClient billingClient = builder.build();
-        BillingServiceV5.billingClient = billingClient;
+        billingClient = builder.build();
     }
 
     public static final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
@@ -94,8 +93,7 @@ public final class BillingServiceV5 {
     }
 
     public static final void initialize(List<String> inSubSkus, List<String> inAppSkus) {
-        BillingServiceV5 service = instance;
-        service.addSkus(inSubSkus, inAppSkus);
+        instance.addSkus(inSubSkus, inAppSkus);
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingServiceDisconnected() {
@@ -386,12 +384,12 @@ public final class BillingServiceV5 {
             String offerToken = "";
             if (TextUtils.equals(productDetails.getProductType(), "subs")) {
                 Collection subscriptionOfferDetails = productDetails.getSubscriptionOfferDetails();
-                boolean offerDetails = true;
+                boolean noOfferDetails = true;
                 if (subscriptionOfferDetails != null && !subscriptionOfferDetails.isEmpty()) {
-                    offerDetails = false;
+                    noOfferDetails = false;
                 }
 
-                if (offerDetails) {
+                if (noOfferDetails) {
                     return false;
                 }
 

@@ -12,9 +12,8 @@ public final class SkuDetailsLiveData extends MutableLiveData<ProductDetails> {
     public void onActive() {
         if (SystemClock.elapsedRealtime() - BillingServiceV5.getLastQueryTime()
                 > 7200000L * 2) {
-            BillingServiceV5 service = BillingServiceV5.instance;
             BillingServiceV5.setLastQueryTime(SystemClock.elapsedRealtime());
-            BillingServiceV5.refreshAllFor(service);
+            BillingServiceV5.refreshAllFor(BillingServiceV5.instance);
         }
 
     }

@@ -63,9 +63,9 @@ public class PlayerService extends Service {
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        MusicPageItem item = PlayerManager.getInstance().getController();
+        MusicPageItem item = PlayerManager.getInstance().getCurrentItem();
         if (item != null) {
-            focusHandler.updateMetadata(item.getTitle(), PlayerManager.getInstance().getListener().getName());
+            focusHandler.updateMetadata(item.getTitle(), PlayerManager.getInstance().getGroup().getName());
         }
         return START_NOT_STICKY;
     }

@@ -83,7 +83,7 @@ public class ProHomeSecondSkuLegallyAdapter extends RecyclerView.Adapter<ProHome
 
     @NonNull
     @Override
-    public SkuViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
+    public SkuViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(ITEM_LAYOUT, parent, false);
         SkuViewHolder holder = new SkuViewHolder(view);
         holder.checkIcon = view.findViewById(R.id.iap_home_item_check_iv);
@@ -111,8 +111,8 @@ public class ProHomeSecondSkuLegallyAdapter extends RecyclerView.Adapter<ProHome
             }
             holder.descView.setVisibility(View.VISIBLE);
             // 12 is passed as the month count for the yearly SKU's per-month price.
-            String skuPrice = PriceFormatter.formatPrice(displayPrice, skuDetail.getPriceAmountCount(), 12);
-            holder.descView.setText(context.getString(R.string.iap_str_pro_intro_renew_then_year_that_month, displayPrice, skuPrice));
+            String monthlyPrice = PriceFormatter.formatPrice(displayPrice, skuDetail.getPriceAmountCount(), 12);
+            holder.descView.setText(context.getString(R.string.iap_str_pro_intro_renew_then_year_that_month, displayPrice, monthlyPrice));
             holder.labelView.setText(context.getText(R.string.ve_subscribe_popular));
             // INVISIBLE keeps the label's space, unlike GONE, so rows line up with the monthly
             // row, where it shows.
@@ -136,8 +136,8 @@ public class ProHomeSecondSkuLegallyAdapter extends RecyclerView.Adapter<ProHome
             holder.curPriceLayout.setVisibility(View.VISIBLE);
             holder.curPriceView.setText(skuDetail.getPrice());
             // Shown struck through as an original price beside the current one.
-            String tempOriginalPrice = PriceFormatter.formatPriceByRate(skuDetail.getPrice(), skuDetail.getPriceAmountCount(), 0.6d);
-            holder.originalPriceView.setText(tempOriginalPrice);
+            String originalPrice = PriceFormatter.formatPriceByRate(skuDetail.getPrice(), skuDetail.getPriceAmountCount(), 0.6d);
+            holder.originalPriceView.setText(originalPrice);
             holder.originalPriceView.setVisibility(View.VISIBLE);
             // setFlags replaces all paint flags rather than adding one. Other kinds hide this
             // view, so the flag left on a recycled holder is not seen.

@@ -15,8 +15,7 @@ public final class ProHomeDataSource {
      * Returns a new, empty list on every call.
      */
     public static List<PrivilegeInfo> providePrivileges() {
-        List<PrivilegeInfo> infos = new ArrayList<>();
-        return infos;
+        return new ArrayList<>();
     }
 
     public static class PrivilegeInfo implements Comparable<PrivilegeInfo> {

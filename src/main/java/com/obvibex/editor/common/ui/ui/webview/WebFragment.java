@@ -25,8 +25,7 @@ public final class WebFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.
-        WebFragmentLayoutBinding inflate = WebFragmentLayoutBinding.inflate(inflater, container, false);
-        viewBinding = inflate;
+        viewBinding = WebFragmentLayoutBinding.inflate(inflater, container, false);
         return viewBinding.getRoot();
     }
     @Override
