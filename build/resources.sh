@@ -20,7 +20,12 @@ for aar in "$out"/aar/*.aar; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d "$out/classes"; fi
   done
-  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+  package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+  if [[ $package == android.support.* || $package == android.arch.* ]]; then
+    # The old support library's resources clash with AndroidX's, which hold the same names: its
+    # classes read them through an R of their own package made from the AndroidX ones.
+    packages+=("$package")
+  elif [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt (v1) reads <item type="id"> only, wants ids made with @+id before @id, and refuses an
     # attribute named twice in a styleable or a framework attribute given a format again.
     find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
@@ -32,7 +37,7 @@ for aar in "$out"/aar/*.aar; do
         { print }' "$values" > "$values.tmp" && mv "$values.tmp" "$values"
     done
     res_args+=(-S "$dir/res")
-    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+    packages+=("$package")
   fi
 done
 extra=$(IFS=:; echo "${packages[*]}")

@@ -11,7 +11,6 @@ import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
-import android.content.DialogInterface;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -20,6 +19,7 @@ import analytics.api.EventReporter;
 import analytics.impl.EventExecutor;
 import app.kit.base.common.config.SdkInitializer;
 
+import com.afollestad.materialdialogs.DialogAction;
 import com.obvibex.editor.common.baseutils.alarm.AlarmReceiver;
 import com.obvibex.editor.common.miss.WarningActivity;
 import com.talrobex.elax.sleep.relaxation.sleepingsounds.R;
@@ -121,19 +121,19 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.dialog.dialog.isShowing());
+        assertTrue(activity.dialog.isShowing());
 
-        activity.dialog.dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        activity.dialog.getActionButton(DialogAction.POSITIVE).performClick();
         Intent market = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, market.getAction());
         assertEquals(Uri.parse("market://details?id=" + app.getPackageName()), market.getData());
 
         shadowOf(app).checkActivities(true);
-        activity.dialog.dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        activity.dialog.getActionButton(DialogAction.POSITIVE).performClick();
         assertEquals("not found store", ShadowToast.getTextOfLatestToast());
 
         controller.pause();
-        assertFalse(activity.dialog.dialog.isShowing());
+        assertFalse(activity.dialog.isShowing());
     }
 
     @Test

@@ -8,9 +8,8 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
-
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.obvibex.editor.common.appbundlemiss.R$color;
 import com.obvibex.editor.common.appbundlemiss.R$layout;
 import com.obvibex.editor.common.appbundlemiss.R$string;
@@ -28,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class WarningActivity extends AppCompatActivity {
 
-    public f_2 dialog;
+    public MaterialDialog dialog;
 
     /**
      * Static entry point so the anonymous callback in onResume can reach showDialog.
@@ -37,7 +36,7 @@ public class WarningActivity extends AppCompatActivity {
         warningActivity.showDialog();
     }
 
-    private void onDialogOkClicked(f_2 dialog, b_2 action) {
+    private void onDialogOkClicked(MaterialDialog dialog, DialogAction action) {
         openMarket();
     }
 
@@ -46,18 +45,18 @@ public class WarningActivity extends AppCompatActivity {
      */
     public final void showDialog() {
         if (dialog == null) {
-            f_2.d_2 builder = new f_2.d_2(this);
-            builder.e(R$string.app_warning_illegal_version);
-            builder.h(getResources().getColor(R$color.color_333333));
-            builder.o(getResources().getColor(R$color.color_333333));
-            builder.c(false);
-            builder.b(false);
-            builder.k(getResources().getColor(R$color.main_color));
-            builder.m(R$string.tt_label_ok);
-            builder.j((clickedDialog, action) -> {
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+            builder.content(R$string.app_warning_illegal_version);
+            builder.contentColor(getResources().getColor(R$color.color_333333));
+            builder.titleColor(getResources().getColor(R$color.color_333333));
+            builder.cancelable(false);
+            builder.autoDismiss(false);
+            builder.positiveColor(getResources().getColor(R$color.main_color));
+            builder.positiveText(R$string.tt_label_ok);
+            builder.onPositive((clickedDialog, action) -> {
                 onDialogOkClicked(clickedDialog, action);
             });
-            dialog = builder.a();
+            dialog = builder.build();
         }
         dialog.show();
     }
