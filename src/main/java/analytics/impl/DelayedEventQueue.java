@@ -2,8 +2,6 @@ package analytics.impl;
 
 import analytics.api.EventReporter;
 
-import com.google.gson.Gson;
-
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -26,7 +24,6 @@ public class DelayedEventQueue {
     // Marks every queued event so it can be told apart from one sent without delay.
     event.params.put("delayInit", "true");
     delayedEvents.add(event);
-    String message = "AliUBDelayLog addDelayList eventId=" + event.eventId;
   }
 
   public boolean isEnabled() {
@@ -45,7 +42,6 @@ public class DelayedEventQueue {
     // throw.
     for (DelayedEvent event : delayedEvents) {
       EventReporter.onEvent(event.eventId, event.params);
-      String message = "AliUBDelayLog uploadAll eventId=" + event.eventId + ",paramsMap=" + new Gson().toJson(event.params);
     }
     delayedEvents.clear();
   }

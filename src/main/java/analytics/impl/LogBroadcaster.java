@@ -17,11 +17,11 @@ public class LogBroadcaster {
   private static final String INTENT_KEY_MAP = "INTENT_KEY_MAP";
 
   /**
-   * The tag is sent under the level key. The map travels as a Serializable extra.
+   * The map travels as a Serializable extra.
    */
-  public static void broadcastEvent(Application app, int tag, String eventId, HashMap<String, String> map) {
+  public static void broadcastEvent(Application app, int level, String eventId, HashMap<String, String> map) {
     Intent intent = new Intent(ACTION);
-    intent.putExtra(INTENT_KEY_LEVEL, tag);
+    intent.putExtra(INTENT_KEY_LEVEL, level);
     intent.putExtra(INTENT_KEY_EVENT, eventId);
     intent.putExtra(INTENT_KEY_MAP, map);
 
